@@ -21,7 +21,7 @@ public class TabWhite extends ElementsEmpty.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call from the injected block field, so the icon is only meaningful
 				// once blocks are registered.
-				return new ItemStack(BlockWhitewater.block, (int) (1));
+				return new ItemStack(BlockWhitewater.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

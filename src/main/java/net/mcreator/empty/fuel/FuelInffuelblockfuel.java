@@ -14,7 +14,7 @@ public class FuelInffuelblockfuel extends ElementsEmpty.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items by identity, so stack size and metadata do not matter; any other item
 		// gives 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockBlockofInfiniteFuel.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockofInfiniteFuel.block, 1).func_77973_b()) {
 			return 32767;
 		}
 		return 0;

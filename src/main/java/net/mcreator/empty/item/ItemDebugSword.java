@@ -83,7 +83,7 @@ public class ItemDebugSword extends ElementsEmpty.ModElement {
             if (slot == EntityEquipmentSlot.MAINHAND) {
                 // Operation 0 adds the amount directly, so 32763 is added on top of the base
                 // value.
-                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) 32763, 0));
+                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", 32763, 0));
                 // Also operation 0, so -2.4 is added directly.
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
             }
