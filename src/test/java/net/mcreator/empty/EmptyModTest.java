@@ -130,9 +130,10 @@ class EmptyModTest {
 
 	@Test
 	void eatingGreatnessGivesItsEffectsAndUsesOne() {
-		EntityPlayer player = new EntityPlayer(new World(), true);
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world, true);
 		ItemStack stack = new ItemStack(ItemGreatness.block, 3);
-		((ItemFood) ItemGreatness.block).func_77654_b(stack, player.field_70170_p, player);
+		((ItemFood) ItemGreatness.block).func_77654_b(stack, world, player);
 		assertEquals(2, stack.func_190916_E());
 		assertGreatnessEffects(player);
 	}

@@ -99,10 +99,6 @@ public class ItemDebugSword extends ElementsEmpty.ModElement {
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
             // The parent result is returned as is; the procedure below does not change it.
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            ItemStack itemstack = ar.func_188398_b();
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -117,10 +113,6 @@ public class ItemDebugSword extends ElementsEmpty.ModElement {
         @Override
         public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
             super.func_77644_a(itemstack, entity, entity2);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
-            World world = entity.field_70170_p;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

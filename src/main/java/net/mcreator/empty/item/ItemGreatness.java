@@ -70,9 +70,6 @@ public class ItemGreatness extends ElementsEmpty.ModElement {
 			// The parent runs first, then the procedure gets the eating player as "entity". The
 			// debug sword's right-click calls the same procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
