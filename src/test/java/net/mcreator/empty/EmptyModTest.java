@@ -86,15 +86,15 @@ class EmptyModTest {
 		assertEquals("tabwhite", TabWhite.tab.func_78013_b());
 		assertTrue(TabWhite.tab.hasSearchBar());
 		assertEquals("item_search.png", TabWhite.tab.func_78015_f());
-		for (Item item : new Item[] {ItemInfFuel.block, ItemDebugSword.block, ItemGreatness.block, ItemBlank1.block})
+		for (Item item : new Item[] {ItemInfFuel.item, ItemDebugSword.item, ItemGreatness.item, ItemBlank1.item})
 			assertSame(TabWhite.tab, item.func_77640_w());
 	}
 
 	@Test
 	void furnaceBurnsInfFuelAndTheBlockOnly() {
-		assertEquals(8191, GameRegistry.getFuelValue(new ItemStack(ItemInfFuel.block, 5)));
+		assertEquals(8191, GameRegistry.getFuelValue(new ItemStack(ItemInfFuel.item, 5)));
 		assertEquals(32767, GameRegistry.getFuelValue(new ItemStack(BlockBlockofInfiniteFuel.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemGreatness.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemGreatness.item, 1)));
 	}
 
 	@Test
@@ -103,14 +103,14 @@ class EmptyModTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		block.getDrops(drops, new World(), POS, block.func_176223_P(), 3);
 		assertEquals(1, drops.size());
-		assertSame(ItemInfFuel.block, drops.get(0).func_77973_b());
+		assertSame(ItemInfFuel.item, drops.get(0).func_77973_b());
 		assertEquals(4, drops.get(0).func_190916_E());
 		assertFalse(block.func_149662_c(block.func_176223_P()));
 	}
 
 	@Test
 	void debugSwordBoostsTheMainHandKillsAndHeals() {
-		Item sword = ItemDebugSword.block;
+		Item sword = ItemDebugSword.item;
 		Multimap<String, AttributeModifier> mainHand = sword.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(32763, Iterables.getOnlyElement(mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a())).func_111164_d());
@@ -132,8 +132,8 @@ class EmptyModTest {
 	void eatingGreatnessGivesItsEffectsAndUsesOne() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world, true);
-		ItemStack stack = new ItemStack(ItemGreatness.block, 3);
-		((ItemFood) ItemGreatness.block).func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(ItemGreatness.item, 3);
+		((ItemFood) ItemGreatness.item).func_77654_b(stack, world, player);
 		assertEquals(2, stack.func_190916_E());
 		assertGreatnessEffects(player);
 	}
@@ -155,7 +155,7 @@ class EmptyModTest {
 	@Test
 	void igniterLightsAPortalInAirOnlyAndNeedsEditPermission() {
 		World world = new World();
-		Item igniter = ItemBlank1.block;
+		Item igniter = ItemBlank1.item;
 		EntityPlayer player = new EntityPlayer(world, true);
 		ItemStack stack = new ItemStack(igniter, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);

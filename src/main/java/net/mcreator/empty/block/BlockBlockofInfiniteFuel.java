@@ -64,7 +64,7 @@ public class BlockBlockofInfiniteFuel extends ElementsEmpty.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking always yields 4 inffuel items, never the block itself, and fortune is
 			// ignored. 4 × 8191 = 32764 fuel, 3 less than the block's 32767.
-			drops.add(new ItemStack(ItemInfFuel.block, 4));
+			drops.add(new ItemStack(ItemInfFuel.item, 4));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class FuelInfiniteFuel extends ElementsEmpty.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemInfFuel.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemInfFuel.item, 1).func_77973_b()) {
 			// 8191 per item; the block form gives 32767, and breaking it returns four items, 32764
 			// in all.
 			return 8191;

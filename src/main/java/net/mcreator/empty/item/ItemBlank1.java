@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemBlank1 extends Item {
 	@GameRegistry.ObjectHolder("empty:blank1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlank1() {
 		field_77777_bU = 1;
 		func_77656_e(64);

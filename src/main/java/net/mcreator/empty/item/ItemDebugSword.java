@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmpty.ModElement.Tag
 public class ItemDebugSword extends ElementsEmpty.ModElement {
     @GameRegistry.ObjectHolder("empty:debugsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemDebugSword(ElementsEmpty instance) {
         super(instance, 5);
@@ -44,7 +44,7 @@ public class ItemDebugSword extends ElementsEmpty.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Uses the injected field, so this must run after items are registered or it passes null.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("empty:debugsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("empty:debugsword", "inventory"));
     }
 
     /**

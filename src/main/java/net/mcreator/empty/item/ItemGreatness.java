@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmpty.ModElement.Tag
 public class ItemGreatness extends ElementsEmpty.ModElement {
 	@GameRegistry.ObjectHolder("empty:greatness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreatness(ElementsEmpty instance) {
 		super(instance, 4);
 	}
@@ -36,7 +36,7 @@ public class ItemGreatness extends ElementsEmpty.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, which is null before item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("empty:greatness", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("empty:greatness", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

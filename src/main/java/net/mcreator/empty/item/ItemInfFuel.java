@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmpty.ModElement.Tag
 public class ItemInfFuel extends ElementsEmpty.ModElement {
 	@GameRegistry.ObjectHolder("empty:inffuel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInfFuel(ElementsEmpty instance) {
 		super(instance, 16);
 	}
@@ -29,7 +29,7 @@ public class ItemInfFuel extends ElementsEmpty.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so this must run after items are registered or it passes null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("empty:inffuel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("empty:inffuel", "inventory"));
 	}
 
 	/**

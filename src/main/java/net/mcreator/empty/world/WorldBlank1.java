@@ -29,7 +29,7 @@ public class WorldBlank1 extends ElementsEmpty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemBlank1.block, 0, new ModelResourceLocation("empty:blank1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemBlank1.item, 0, new ModelResourceLocation("empty:blank1", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {
