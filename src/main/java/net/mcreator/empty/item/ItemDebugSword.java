@@ -71,7 +71,7 @@ public class ItemDebugSword extends ElementsEmpty.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.5F;
         }
 
@@ -111,8 +111,8 @@ public class ItemDebugSword extends ElementsEmpty.ModElement {
         }
 
         @Override
-        public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-            super.func_77644_a(itemstack, entity, entity2);
+        public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+            super.func_77644_a(itemstack, entity, attacker);
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
