@@ -46,7 +46,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, loaded once by the host's launcher on the client side. */
+/** What the mod does, loaded once by the host's launcher on the client side. */
 class EmptyModTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
